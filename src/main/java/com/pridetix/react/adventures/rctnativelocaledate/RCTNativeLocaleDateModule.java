@@ -8,7 +8,6 @@ import com.facebook.react.bridge.ReactMethod;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.Locale;
-import java.util.TimeZone;
 
 public class RCTNativeLocaleDateModule extends ReactContextBaseJavaModule
 {
@@ -41,9 +40,7 @@ public class RCTNativeLocaleDateModule extends ReactContextBaseJavaModule
             // The string must be decimal epoch milliseconds; null or non-numeric text throws
             // NumberFormatException, which the catch turns into a rejection.
             Long ts = Long.parseLong(timestamp);
-            // Shifts the epoch value by the default zone's offset at that instant, daylight saving
-            // included; at UTC+2 this adds 7,200,000 ms.
-            Date localTime = new Date(ts + TimeZone.getDefault().getOffset(ts));
+            Date localTime = new Date(ts);
             promise.resolve(DateFormat.getDateInstance(DateFormat.FULL, getLocale()).format(localTime));
         }
         catch (Exception e)
@@ -59,7 +56,7 @@ public class RCTNativeLocaleDateModule extends ReactContextBaseJavaModule
         try
         {
             Long ts = Long.parseLong(timestamp);
-            Date localTime = new Date(ts + TimeZone.getDefault().getOffset(ts));
+            Date localTime = new Date(ts);
             promise.resolve(DateFormat.getDateInstance(DateFormat.LONG, getLocale()).format(localTime));
         }
         catch (Exception e)
@@ -74,7 +71,7 @@ public class RCTNativeLocaleDateModule extends ReactContextBaseJavaModule
         try
         {
             Long ts = Long.parseLong(timestamp);
-            Date localTime = new Date(ts + TimeZone.getDefault().getOffset(ts));
+            Date localTime = new Date(ts);
             promise.resolve(DateFormat.getDateInstance(DateFormat.MEDIUM, getLocale()).format(localTime));
         }
         catch (Exception e)
@@ -89,7 +86,7 @@ public class RCTNativeLocaleDateModule extends ReactContextBaseJavaModule
         try
         {
             Long ts = Long.parseLong(timestamp);
-            Date localTime = new Date(ts + TimeZone.getDefault().getOffset(ts));
+            Date localTime = new Date(ts);
             promise.resolve(DateFormat.getDateInstance(DateFormat.SHORT, getLocale()).format(localTime));
         }
         catch (Exception e)

@@ -10,7 +10,6 @@ import expo.modules.filesystem.FileSystemPackage;
 import expo.modules.imageloader.ImageLoaderPackage;
 import expo.modules.keepawake.KeepAwakePackage;
 
-import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.unimodules.core.interfaces.Package;
@@ -20,11 +19,11 @@ public class BasePackageListTest {
   public void givesFiveNewPackagesInAFixedSizeList() {
     List<Package> first = new BasePackageList().getPackageList();
     List<Package> second = new BasePackageList().getPackageList();
-    List<Class<?>> expected = Arrays.asList(AVPackage.class, ConstantsPackage.class,
-        FileSystemPackage.class, ImageLoaderPackage.class, KeepAwakePackage.class);
+    Class<?>[] expected = {AVPackage.class, ConstantsPackage.class, FileSystemPackage.class,
+        ImageLoaderPackage.class, KeepAwakePackage.class};
     assertEquals(5, first.size());
     for (int i = 0; i < 5; i++) {
-      assertEquals(expected.get(i), first.get(i).getClass());
+      assertEquals(expected[i], first.get(i).getClass());
       assertNotSame(first.get(i), second.get(i));
     }
     assertThrows(UnsupportedOperationException.class, () -> first.add(new AVPackage()));
