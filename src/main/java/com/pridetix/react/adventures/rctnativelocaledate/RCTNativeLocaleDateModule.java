@@ -39,7 +39,7 @@ public class RCTNativeLocaleDateModule extends ReactContextBaseJavaModule
         {
             // The string must be decimal epoch milliseconds; null or non-numeric text throws
             // NumberFormatException, which the catch turns into a rejection.
-            Long ts = Long.parseLong(timestamp);
+            long ts = Long.parseLong(timestamp);
             Date localTime = new Date(ts);
             promise.resolve(DateFormat.getDateInstance(DateFormat.FULL, getLocale()).format(localTime));
         }
@@ -55,7 +55,7 @@ public class RCTNativeLocaleDateModule extends ReactContextBaseJavaModule
     {
         try
         {
-            Long ts = Long.parseLong(timestamp);
+            long ts = Long.parseLong(timestamp);
             Date localTime = new Date(ts);
             promise.resolve(DateFormat.getDateInstance(DateFormat.LONG, getLocale()).format(localTime));
         }
@@ -70,7 +70,7 @@ public class RCTNativeLocaleDateModule extends ReactContextBaseJavaModule
     {
         try
         {
-            Long ts = Long.parseLong(timestamp);
+            long ts = Long.parseLong(timestamp);
             Date localTime = new Date(ts);
             promise.resolve(DateFormat.getDateInstance(DateFormat.MEDIUM, getLocale()).format(localTime));
         }
@@ -85,7 +85,7 @@ public class RCTNativeLocaleDateModule extends ReactContextBaseJavaModule
     {
         try
         {
-            Long ts = Long.parseLong(timestamp);
+            long ts = Long.parseLong(timestamp);
             Date localTime = new Date(ts);
             promise.resolve(DateFormat.getDateInstance(DateFormat.SHORT, getLocale()).format(localTime));
         }
