@@ -13,7 +13,7 @@ public class RCTNativeLocaleDatePackage implements ReactPackage
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext)
     {
-        return Collections.<NativeModule>singletonList(new RCTNativeLocaleDateModule(reactContext));
+        return Collections.singletonList(new RCTNativeLocaleDateModule(reactContext));
     }
 
     @Override
